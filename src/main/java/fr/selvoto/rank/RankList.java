@@ -12,7 +12,7 @@ public enum RankList {
 	private int id;
 	private String prefix;
 	private String suffix;
-	private String chatSeparator;;
+	private String chatSeparator;
 
 	/**
 	 * Arguments run id then power, so ids and power ranks differ: PEDO_BEAR has id 5 but power 5,
